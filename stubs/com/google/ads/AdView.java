@@ -1,4 +1,4 @@
-// Stand-in for the old AdMob SDK's AdView: no ad, a grey box of the ad's size.
+// Stand-in for the old AdMob SDK's AdView: a grey box of the ad's size, no ad.
 package com.google.ads;
 
 import android.app.Activity;
