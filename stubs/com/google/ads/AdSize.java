@@ -1,4 +1,4 @@
-// Stand-in for the old AdMob SDK's AdSize: the banner, in dp.
+// Stand-in for AdMob's AdSize: the banner, in dp.
 package com.google.ads;
 
 public class AdSize {

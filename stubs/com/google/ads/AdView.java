@@ -1,4 +1,4 @@
-// Stand-in for the old AdMob SDK's AdView: a grey box of the ad's size, no ad.
+// Stand-in for AdMob's AdView: a grey box of the ad's size, no ad.
 package com.google.ads;
 
 import android.app.Activity;
@@ -13,5 +13,8 @@ public class AdView extends android.view.View {
 
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(0xff888888);
+	}
+
+	public void destroy() {
 	}
 }

@@ -17,6 +17,7 @@ import org.apache.cordova.LOG;
 public class MainActivity extends DroidGap {
 
 	private AdView adView;
+	private Handler mHandler;
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class MainActivity extends DroidGap {
 	    
 	    LOG.d( "BPG", "new handler");
 	    // setup handler to attach AdMob after a delay
-	    Handler mHandler = new Handler();
+	    mHandler = new Handler();
 
 	    // The Handler was created in onCreate, so this runs on the UI thread after 4000 ms. That
 	    // lets doAdMob add views to the layout.
@@ -52,6 +53,13 @@ public class MainActivity extends DroidGap {
 	    		doAdMob();
 	    	}
 	   }, 4000);	   	    
+    }
+
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (adView != null) adView.destroy();
+        super.onDestroy();
     }
     
     private void doAdMob() {

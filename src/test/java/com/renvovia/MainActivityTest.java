@@ -2,7 +2,7 @@ package com.renvovia;
 
 import static java.util.concurrent.TimeUnit.*;
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+import static org.robolectric.shadows.ShadowLooper.*;
 
 import android.webkit.*;
 import android.widget.*;
@@ -23,10 +23,12 @@ public class MainActivityTest {
 		assertTrue(settings.getAllowFileAccess() && settings.getDatabaseEnabled() && settings.getDomStorageEnabled());
 		assertEquals("/data/data/com.velvevan/databases/", settings.getDatabasePath());
 		LinearLayout root = (LinearLayout) web.getParent();
+		LinearLayout closed = (LinearLayout) Robolectric.buildActivity(MainActivity.class).setup().destroy().get().findViewById(100).getParent();
 		idleMainLooper(3900, MILLISECONDS);
 		assertEquals(1, root.getChildCount());
 		idleMainLooper(200, MILLISECONDS);
 		assertNotNull(root.getChildAt(1).getBackground());
 		assertEquals(1, root.getGravity() & 7); // centred
+		assertEquals(1, closed.getChildCount());
 	}
 }
