@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -70,10 +69,9 @@ public class MainActivity extends DroidGap {
 	    adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
 	
 	    // Attach the adView to the root LinearLayout to show it inside the app.
-	    LinearLayout layout = root;
 	    // The banner is appended as the last child of root, after the views already in it.
-	    layout.addView(adView);
-	    layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+	    root.addView(adView);
+	    root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 	
 	    // Default ad request without customization
 	    AdRequest adRequest = new AdRequest();
