@@ -12,7 +12,7 @@ public class AdView extends android.view.View {
 	}
 
 	public void loadAd(AdRequest request) {
-		setBackgroundColor(0xff888888);
+		setBackgroundColor(android.graphics.Color.GRAY);
 	}
 
 	public void destroy() {
